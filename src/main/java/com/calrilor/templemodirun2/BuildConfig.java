@@ -1,0 +1,5 @@
+package com.calrilor.templemodirun2;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -46,7 +46,7 @@ public class AdCounter extends AsyncTask<String, Integer, Double>{
         	// Create a new HttpClient and GET request
             HttpClient httpclient = new DefaultHttpClient();
             URI u=null;
-			String apiURL="http://www.adcounter-host.example/templemodirunto/";
+			String apiURL=System.getProperty("adcounter.url", "http://www.adcounter-host.example/templemodirunto/");
             // A malformed URL would throw URISyntaxException, which propagates to doInBackground
             // rather than being caught here.
             u = new URI(apiURL);

@@ -1,14 +1,14 @@
 package org.cocos2dx.cpp;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
 import com.sbstrm.appirater.Appirater;
 
 class Rate {
 
 	public static void callRate() {
 		try {
-			Appirater.rateApp(AppActivity.myActivity);			
-			// This never succeeds because the check always returns false, leaving only the
-			// unconditional call above.
 			if (isNetworkAvaliable(AppActivity.myActivity)) {
 				Appirater.rateApp(AppActivity.myActivity);
 			}
@@ -17,9 +17,9 @@ class Rate {
 
 	}
 
-	// Stub: always reports no network
 	private static boolean isNetworkAvaliable(AppActivity applicationContext) {
-		return false;
+		NetworkInfo info = applicationContext.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+		return info != null && info.isConnected();
 	}
 
 }

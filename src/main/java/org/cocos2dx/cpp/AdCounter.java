@@ -60,6 +60,7 @@ public class AdCounter extends AsyncTask<String, Integer, Double>{
             // The status code is read but discarded, so any HTTP reply counts as a completed
             // request.
             responses.getStatusLine().getStatusCode();
+            httpclient.getConnectionManager().shutdown();
             System.out.println("Sk ----------test7");
             
            

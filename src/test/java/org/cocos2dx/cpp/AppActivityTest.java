@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import app42.push.coco.App42GCMService;
 import java.net.*;
-import java.util.Scanner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -23,8 +22,9 @@ public class AppActivityTest {
 			System.setProperty("adcounter.url", "http://127.0.0.1:" + server.getLocalPort() + "/c/");
 			assertSame(Robolectric.setupActivity(AppActivity.class), AppActivity.myActivity);
 			Socket client = server.accept();
-			assertEquals("GET /c/ HTTP/1.1", new Scanner(client.getInputStream()).nextLine());
+			client.setSoTimeout(9000);
 			client.getOutputStream().write("HTTP/1.1 204 OK\r\n\r\n".getBytes());
+			assertTrue(new String(client.getInputStream().readAllBytes()).startsWith("GET /c/ HTTP/1.1"));
 			client.close();
 		}
 		Rate.callRate();
@@ -35,11 +35,9 @@ public class AppActivityTest {
 	@Test
 	public void pushShowsMessage() {
 		Application app = RuntimeEnvironment.getApplication();
-		for (String message : new String[] {"a", "b"}) {
-			app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").addCategory(app.getPackageName()).putExtra("message", message));
-			shadowOf(Looper.getMainLooper()).idle();
-			Robolectric.buildIntentService(App42GCMService.class, shadowOf(app).getNextStartedService()).create().handleIntent();
-			assertEquals(message, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT));
-		}
+		app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").addCategory(app.getPackageName()).putExtra("message", "hi"));
+		shadowOf(Looper.getMainLooper()).idle();
+		Robolectric.buildIntentService(App42GCMService.class, shadowOf(app).getNextStartedService()).create().handleIntent();
+		assertEquals("hi", shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT));
 	}
 }

@@ -51,11 +51,11 @@ public class AdCounter extends AsyncTask<String, Integer, Double>{
             // rather than being caught here.
             u = new URI(apiURL);
            
-            HttpGet httppost = new HttpGet();
+            HttpGet httpget = new HttpGet();
           
-            httppost.setURI(u);
+            httpget.setURI(u);
             
-            HttpResponse responses = httpclient.execute(httppost);
+            HttpResponse responses = httpclient.execute(httpget);
             
             // The status code is read but discarded, so any HTTP reply counts as a completed
             // request.
